@@ -58,6 +58,7 @@ public class LayoutScriptsTest {
         LS_video.LS_general(views, 1080, 1920, 3);
         assertBounds(views, "button5", 896, 96, 172, 172, true);
         assertBounds(views, "button1", 864, 326, 237, 153, true);
+        assertBounds(views, "button4", 432, 326, 216, 153, true);
     }
 
     @Test
@@ -77,6 +78,7 @@ public class LayoutScriptsTest {
         LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load(1000, 1000, 1, VIDEO_VIEWS);
         LS_videopaste.LS_general(views, 1000, 1000, 1);
         assertBounds(views, "button1", 400, 170, 200, 80, true);
+        assertBounds(views, "button4", 800, 170, 220, 80, true);
         assertBounds(views, "button2", 250, 830, 500, 75, true);
     }
 
