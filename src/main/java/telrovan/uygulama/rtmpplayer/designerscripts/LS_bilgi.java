@@ -17,14 +17,14 @@ public class LS_bilgi {
         LayoutBuilder.scaleAll(views);
         // Shared by button2 and button3 so both sit on one row. A height of 1000 gives top about
         // 910 and height about 70. The cast truncates, so part of a pixel is dropped.
-        int LS_LTmpI0_Height = (int) (0.98D * height - 0.91D * height);
-        int LS_LTmpI0_Top = (int) (0.91D * height);
+        int bottomRowHeight = (int) (0.98D * height - 0.91D * height);
+        int bottomRowTop = (int) (0.91D * height);
         // Left is negative, so with width 1000 the button spans about -10 to 350 and starts just
         // past the left edge.
         views.get("button2").vw.setLeft((int) (0.0D - (0.01D * width)));
         views.get("button2").vw.setWidth((int) (0.35D * width - (0.0D - (0.01D * width))));
-        views.get("button2").vw.setTop(LS_LTmpI0_Top);
-        views.get("button2").vw.setHeight(LS_LTmpI0_Height);
+        views.get("button2").vw.setTop(bottomRowTop);
+        views.get("button2").vw.setHeight(bottomRowHeight);
         views.get("label1").vw.setLeft((int) (0.01D * width));
         views.get("label1").vw.setWidth((int) (0.99D * width - (0.01D * width)));
         views.get("label1").vw.setTop((int) (0.32D * height));
@@ -35,8 +35,8 @@ public class LS_bilgi {
         views.get("imgv").vw.setHeight((int) (0.21D * height - (0.02D * height)));
         views.get("button3").vw.setLeft((int) (0.6D * width));
         views.get("button3").vw.setWidth((int) (1.01D * width - (0.6D * width)));
-        views.get("button3").vw.setTop(LS_LTmpI0_Top);
-        views.get("button3").vw.setHeight(LS_LTmpI0_Height);
+        views.get("button3").vw.setTop(bottomRowTop);
+        views.get("button3").vw.setHeight(bottomRowHeight);
         views.get("button4").vw.setLeft((int) (0.53D * width));
         views.get("button4").vw.setWidth((int) (0.98D * width - (0.53D * width)));
         views.get("button4").vw.setTop((int) (0.73D * height));

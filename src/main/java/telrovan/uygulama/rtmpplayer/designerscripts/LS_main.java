@@ -20,28 +20,28 @@ public class LS_main {
         views.get("imageview1").vw.setHeight((int) (0.21D * height - (0.02D * height)));
         // The bottom row is shared with button30. button31 repeats the same values inline. A
         // height of 1000 gives top 930 and height 80, so the row ends 1% past the bottom.
-        int LS_LTmpI0_Top = (int) (0.93D * height);
-        int LS_LTmpI0_Height = (int) (1.01D * height - 0.93D * height);
+        int bottomRowTop = (int) (0.93D * height);
+        int bottomRowHeight = (int) (1.01D * height - 0.93D * height);
         views.get("button31").vw.setLeft((int) (0.67D * width));
         views.get("button31").vw.setWidth((int) (0.92D * width - (0.67D * width)));
         views.get("button31").vw.setTop((int) (0.93D * height));
         views.get("button31").vw.setHeight((int) (1.01D * height - (0.93D * height)));
         views.get("button30").vw.setLeft((int) (0.08D * width));
         views.get("button30").vw.setWidth((int) (0.33D * width - (0.08D * width)));
-        views.get("button30").vw.setTop(LS_LTmpI0_Top);
-        views.get("button30").vw.setHeight(LS_LTmpI0_Height);
+        views.get("button30").vw.setTop(bottomRowTop);
+        views.get("button30").vw.setHeight(bottomRowHeight);
         // Left and width are shared by button6, button4 and button5 so they line up in one column.
         // A width of 1000 gives left 100 and width 800.
-        int LS_LTmpI1_Left = (int) (0.1D * width);
-        int LS_LTmpI1_Width = (int) (0.9D * width - (0.1D * width));
+        int columnLeft = (int) (0.1D * width);
+        int columnWidth = (int) (0.9D * width - (0.1D * width));
         views.get("button1").vw.setLeft((int) (0.1D * width));
         views.get("button1").vw.setWidth((int) (0.9D * width - (0.1D * width)));
         views.get("button1").vw.setTop((int) (0.33D * height));
         views.get("button1").vw.setHeight((int) (0.42D * height - (0.33D * height)));
         // These match button3's column and are reused for button9. A width of 1000 gives left 110
         // and width 180.
-        int LS_LTmpI2_Left = (int) (0.11D * width);
-        int LS_LTmpI2_Width = (int) (0.29D * width - (0.11D * width));
+        int narrowColumnLeft = (int) (0.11D * width);
+        int narrowColumnWidth = (int) (0.29D * width - (0.11D * width));
         views.get("button3").vw.setLeft((int) (0.11D * width));
         views.get("button3").vw.setWidth((int) (0.29D * width - (0.11D * width)));
         views.get("button3").vw.setTop((int) (0.42D * height));
@@ -50,20 +50,20 @@ public class LS_main {
         views.get("panel2").vw.setWidth((int) (0.95D * width - (0.05D * width)));
         views.get("panel2").vw.setTop((int) (0.3D * height));
         views.get("panel2").vw.setHeight((int) (0.45D * height - (0.3D * height)));
-        views.get("button6").vw.setLeft(LS_LTmpI1_Left);
-        views.get("button6").vw.setWidth(LS_LTmpI1_Width);
+        views.get("button6").vw.setLeft(columnLeft);
+        views.get("button6").vw.setWidth(columnWidth);
         views.get("button6").vw.setTop((int) (0.5D * height));
         views.get("button6").vw.setHeight((int) (0.59D * height - (0.5D * height)));
-        views.get("button4").vw.setLeft(LS_LTmpI1_Left);
-        views.get("button4").vw.setWidth(LS_LTmpI1_Width);
+        views.get("button4").vw.setLeft(columnLeft);
+        views.get("button4").vw.setWidth(columnWidth);
         views.get("button4").vw.setTop((int) (0.61D * height));
         views.get("button4").vw.setHeight((int) (0.7D * height - (0.61D * height)));
-        views.get("button5").vw.setLeft(LS_LTmpI1_Left);
-        views.get("button5").vw.setWidth(LS_LTmpI1_Width);
+        views.get("button5").vw.setLeft(columnLeft);
+        views.get("button5").vw.setWidth(columnWidth);
         views.get("button5").vw.setTop((int) (0.72D * height));
         views.get("button5").vw.setHeight((int) (0.81D * height - (0.72D * height)));
-        views.get("button9").vw.setLeft(LS_LTmpI2_Left);
-        views.get("button9").vw.setWidth(LS_LTmpI2_Width);
+        views.get("button9").vw.setLeft(narrowColumnLeft);
+        views.get("button9").vw.setWidth(narrowColumnWidth);
         views.get("button9").vw.setTop((int) (0.57D * height));
         views.get("button9").vw.setHeight((int) (0.66D * height - (0.57D * height)));
     }
