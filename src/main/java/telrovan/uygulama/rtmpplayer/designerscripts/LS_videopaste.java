@@ -1,6 +1,5 @@
 package telrovan.uygulama.rtmpplayer.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -16,7 +15,7 @@ LayoutBuilder.setScaleRate(0.3);
 // every view they name.
 LayoutBuilder.scaleAll(views);
 // Portrait: controls at the top, player in the middle
-if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))){ 
+if (LayoutBuilder.isPortrait()){ 
 double label1Left = 0.1d*width;
 views.get("label1").vw.setLeft((int)label1Left);
 views.get("label1").vw.setWidth((int)(0.9d*width-label1Left));
@@ -80,7 +79,7 @@ views.get("button2").vw.setTop((int)button2Top);
 views.get("button2").vw.setHeight((int)(0.905d*height-button2Top));
  }else 
 // Landscape: player fills the screen, controls are hidden
-if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait() == false))){ 
+if (!LayoutBuilder.isPortrait()){ 
 double label1Left = 0.3d*width;
 views.get("label1").vw.setLeft((int)label1Left);
 views.get("label1").vw.setWidth((int)(0.7d*width-label1Left));
@@ -100,12 +99,12 @@ views.get("simpleexoplayerview1").vw.setWidth((int)(1.0d*width-playerLeft));
 double playerTop = 0.0d*height;
 views.get("simpleexoplayerview1").vw.setTop((int)playerTop);
 views.get("simpleexoplayerview1").vw.setHeight((int)(1.0d*height-playerTop));
-views.get("button2").vw.setVisible(BA.parseBoolean("false"));
-views.get("button5").vw.setVisible(BA.parseBoolean("false"));
-views.get("button6").vw.setVisible(BA.parseBoolean("false"));
-views.get("button4").vw.setVisible(BA.parseBoolean("false"));
-views.get("button1").vw.setVisible(BA.parseBoolean("false"));
-views.get("edittext1").vw.setVisible(BA.parseBoolean("false"));
+views.get("button2").vw.setVisible(false);
+views.get("button5").vw.setVisible(false);
+views.get("button6").vw.setVisible(false);
+views.get("button4").vw.setVisible(false);
+views.get("button1").vw.setVisible(false);
+views.get("edittext1").vw.setVisible(false);
  };
 	}
 }
