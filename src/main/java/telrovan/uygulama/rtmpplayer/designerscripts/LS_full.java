@@ -12,9 +12,9 @@ public class LS_full {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
         LayoutBuilder.setScaleRate(0.3D);
         LayoutBuilder.scaleAll(views);
-        views.get("simpleexoplayerview2").vw.setLeft((int) ((0.0D)));
-        views.get("simpleexoplayerview2").vw.setWidth((int) ((1.0D * width) - ((0.0D))));
-        views.get("simpleexoplayerview2").vw.setTop((int) ((0.0D)));
-        views.get("simpleexoplayerview2").vw.setHeight((int) ((1.0D * height) - ((0.0D))));
+        views.get("simpleexoplayerview2").vw.setLeft(0);
+        views.get("simpleexoplayerview2").vw.setWidth((int) (1.0D * width));
+        views.get("simpleexoplayerview2").vw.setTop(0);
+        views.get("simpleexoplayerview2").vw.setHeight((int) (1.0D * height));
     }
 }
