@@ -18,32 +18,32 @@ public class LS_main {
         views.get("imageview1").vw.setWidth((int) (1D * width - (0.0D * width)));
         views.get("imageview1").vw.setTop((int) (0.02D * height));
         views.get("imageview1").vw.setHeight((int) (0.21D * height - (0.02D * height)));
-        // The bottom row is shared with button30. button31 repeats the same values inline. A
+        // The bottom row is shared by button31 and button30. A
         // height of 1000 gives top 930 and height 80, so the row ends 1% past the bottom.
         int bottomRowTop = (int) (0.93D * height);
         int bottomRowHeight = (int) (1.01D * height - 0.93D * height);
         views.get("button31").vw.setLeft((int) (0.67D * width));
         views.get("button31").vw.setWidth((int) (0.92D * width - (0.67D * width)));
-        views.get("button31").vw.setTop((int) (0.93D * height));
-        views.get("button31").vw.setHeight((int) (1.01D * height - (0.93D * height)));
+        views.get("button31").vw.setTop(bottomRowTop);
+        views.get("button31").vw.setHeight(bottomRowHeight);
         views.get("button30").vw.setLeft((int) (0.08D * width));
         views.get("button30").vw.setWidth((int) (0.33D * width - (0.08D * width)));
         views.get("button30").vw.setTop(bottomRowTop);
         views.get("button30").vw.setHeight(bottomRowHeight);
-        // Left and width are shared by button6, button4 and button5 so they line up in one column.
+        // button1, button6, button4 and button5 share left and width so they line up in one column.
         // A width of 1000 gives left 100 and width 800.
         int columnLeft = (int) (0.1D * width);
         int columnWidth = (int) (0.9D * width - (0.1D * width));
-        views.get("button1").vw.setLeft((int) (0.1D * width));
-        views.get("button1").vw.setWidth((int) (0.9D * width - (0.1D * width)));
+        views.get("button1").vw.setLeft(columnLeft);
+        views.get("button1").vw.setWidth(columnWidth);
         views.get("button1").vw.setTop((int) (0.33D * height));
         views.get("button1").vw.setHeight((int) (0.42D * height - (0.33D * height)));
         // These match button3's column and are reused for button9. A width of 1000 gives left 110
         // and width 180.
         int narrowColumnLeft = (int) (0.11D * width);
         int narrowColumnWidth = (int) (0.29D * width - (0.11D * width));
-        views.get("button3").vw.setLeft((int) (0.11D * width));
-        views.get("button3").vw.setWidth((int) (0.29D * width - (0.11D * width)));
+        views.get("button3").vw.setLeft(narrowColumnLeft);
+        views.get("button3").vw.setWidth(narrowColumnWidth);
         views.get("button3").vw.setTop((int) (0.42D * height));
         views.get("button3").vw.setHeight((int) (0.51D * height - (0.42D * height)));
         views.get("panel2").vw.setLeft((int) (0.05D * width));
